@@ -1,7 +1,6 @@
 package com.welnevex.a34713915a;
 
 import android.os.Bundle;
-import android.widget.LinearLayout;
 
 import com.google.ads.AdRequest;
 import com.google.ads.AdSize;
@@ -17,9 +16,8 @@ public class cordovaExample extends DroidGap {
 		AdView adView = new AdView(this, AdSize.BANNER, "YOUR_AD_UNIT_ID");
 		// The banner goes into the root layout inherited from DroidGap, and is added before
 		// loadUrl runs.
-		LinearLayout layout = root;
 		// Add the adView to it
-		layout.addView(adView);
+		root.addView(adView);
 		// Initiate a generic request to load it with an ad
 		AdRequest request = new AdRequest();
 		adView.loadAd(request);
